@@ -40,8 +40,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     @Override
     public final TabContentFragment createFragment(int i) {
         String str = this.titles.get(i);
-        String firstTitle = ResourceUtils.getString(2132017406);
-        if (Objects.equals(str, firstTitle)) {
+        if (Objects.equals(str, ResourceUtils.getString(2132017406))) {
             return new FirstTabFragment();
         }
         if (Objects.equals(str, ResourceUtils.getString(2132018096))) {
