@@ -38,24 +38,24 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final TabContentFragment createFragment(int i) {
-        String str = this.titles.get(i);
-        if (Objects.equals(str, ResourceUtils.getString(2132017406))) {
+    public final TabContentFragment createFragment(int position) {
+        String title = this.titles.get(position);
+        if (Objects.equals(title, ResourceUtils.getString(2132017406))) {
             return new FirstTabFragment();
         }
-        if (Objects.equals(str, ResourceUtils.getString(2132018096))) {
+        if (Objects.equals(title, ResourceUtils.getString(2132018096))) {
             return new SecondTabFragment();
         }
-        if (Objects.equals(str, ResourceUtils.getString(2132017499))) {
+        if (Objects.equals(title, ResourceUtils.getString(2132017499))) {
             return new ThirdTabFragment();
         }
-        if (Objects.equals(str, ResourceUtils.getString(2132018669))) {
+        if (Objects.equals(title, ResourceUtils.getString(2132018669))) {
             return new DefaultTabFragment();
         }
         // Only a title equal to this string reaches ArgumentTabFragment.
-        if (!Objects.equals(str, ResourceUtils.getString(2132017220))) {
+        if (!Objects.equals(title, ResourceUtils.getString(2132017220))) {
             // Any other title gets a fragment built for that title
-            return new DefaultTabFragment(this.titles.get(i));
+            return new DefaultTabFragment(this.titles.get(position));
         }
         TabContentFragment argumentTabFragment = new ArgumentTabFragment();
         // Takes whatever args holds when this page is created, so assign args first.
