@@ -55,7 +55,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
         // Only a title equal to this string reaches ArgumentTabFragment.
         if (!Objects.equals(title, ResourceUtils.getString(2132017220))) {
             // Any other title gets a fragment built for that title
-            return new DefaultTabFragment(this.titles.get(position));
+            return new DefaultTabFragment(title);
         }
         TabContentFragment argumentTabFragment = new ArgumentTabFragment();
         // Takes whatever args holds when this page is created, so assign args first.
